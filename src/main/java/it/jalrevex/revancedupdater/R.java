@@ -27,11 +27,29 @@ public final class R {
 
     public static final class id {
         public static final int about = 2131296270;
+        public static final int aboutAppSection = 2131296271;
+        public static final int aboutAppTitle = 2131296272;
+        public static final int about_app_card = 2131296273;
+        public static final int about_app_text = 2131296274;
+        public static final int about_app_title = 2131296275;
+        public static final int appButton = 2131296276;
+        public static final int appChangelogButton = 2131296277;
+        public static final int appInfoSection = 2131296278;
+        public static final int appInfoSectionTitle = 2131296279;
+        public static final int appInfoText = 2131296280;
+        public static final int appTitle = 2131296281;
+        public static final int appUpdateStatus = 2131296282;
+        public static final int app_title = 2131296283;
+        public static final int backButton = 2131296284;
+        public static final int bottom_navigation = 2131296285;
+        public static final int githubButton = 2131296286;
+        public static final int installedAppVersion = 2131296455;
         public static final int installed_microg_version = 2131296456;
         public static final int installed_music_version = 2131296457;
         public static final int installed_revanced_version = 2131296458;
         public static final int installed_updater_version = 2131296459;
         public static final int installed_x_version = 2131296460;
+        public static final int latestAppVersion = 2131296467;
         public static final int latest_microg_version = 2131296468;
         public static final int latest_music_version = 2131296469;
         public static final int latest_revanced_version = 2131296470;
@@ -47,6 +65,7 @@ public final class R {
         public static final int music_info_card = 2131296552;
         public static final int music_title = 2131296553;
         public static final int music_update_status = 2131296554;
+        public static final int refreshButton = 2131296611;
         public static final int revanced_download_button = 2131296612;
         public static final int revanced_download_progress = 2131296613;
         public static final int revanced_info_card = 2131296614;
@@ -54,7 +73,9 @@ public final class R {
         public static final int revanced_update_status = 2131296616;
         public static final int scrollView = 2131296633;
         public static final int settings = 2131296650;
+        public static final int sourceButton = 2131296683;
         public static final int swipeRefreshLayout = 2131296684;
+        public static final int titleBar = 2131296723;
         public static final int topAppBar = 2131296724;
         public static final int updater_download_button = 2131296742;
         public static final int updater_download_progress = 2131296743;
@@ -74,8 +95,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_app_info = 2131492891;
         public static final int activity_main = 2131492892;
         public static final int activity_settings = 2131492893;
+        public static final int activity_updater = 2131492894;
         private layout() {
         }
     }
