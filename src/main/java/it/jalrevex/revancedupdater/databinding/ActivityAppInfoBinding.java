@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import it.jalrevex.revancedupdater.R;
 
 /**
- * Το αυτόματα δημιουργημένο View Binding για το layout res/layout/activity_app_info.xml.
+ * The automatically generated view binding for the layout res/layout/activity_app_info.xml.
  */
 public final class ActivityAppInfoBinding implements ViewBinding {
   private final ScrollView rootView;
