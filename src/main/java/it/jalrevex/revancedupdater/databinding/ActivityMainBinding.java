@@ -164,126 +164,126 @@ public final class ActivityMainBinding implements ViewBinding {
      * id. It never returns null.
      */
     public static ActivityMainBinding bind(View view) {
-        // i holds the id of the view being looked up, for the error message if it is missing
-        int i = R.id.installed_microg_version;
+        // id holds the id of the view being looked up, for the error message if it is missing
+        int id = R.id.installed_microg_version;
         // Each lookup searches the descendants of view by id and checks only for null. A view
         // found under the right id but of another class fails the cast with ClassCastException
         // instead of reaching the missing-view error below.
         MaterialTextView installedMicrogVersion = ViewBindings.findChildViewById(view, R.id.installed_microg_version);
         if (installedMicrogVersion != null) {
-            i = R.id.installed_music_version;
+            id = R.id.installed_music_version;
             MaterialTextView installedMusicVersion = ViewBindings.findChildViewById(view, R.id.installed_music_version);
             if (installedMusicVersion != null) {
-                i = R.id.installed_revanced_version;
+                id = R.id.installed_revanced_version;
                 MaterialTextView installedRevancedVersion = ViewBindings.findChildViewById(view, R.id.installed_revanced_version);
                 if (installedRevancedVersion != null) {
-                    i = R.id.installed_updater_version;
+                    id = R.id.installed_updater_version;
                     MaterialTextView installedUpdaterVersion = ViewBindings.findChildViewById(view, R.id.installed_updater_version);
                     if (installedUpdaterVersion != null) {
-                        i = R.id.installed_x_version;
+                        id = R.id.installed_x_version;
                         MaterialTextView installedXVersion = ViewBindings.findChildViewById(view, R.id.installed_x_version);
                         if (installedXVersion != null) {
-                            i = R.id.latest_microg_version;
+                            id = R.id.latest_microg_version;
                             MaterialTextView latestMicrogVersion = ViewBindings.findChildViewById(view, R.id.latest_microg_version);
                             if (latestMicrogVersion != null) {
-                                i = R.id.latest_music_version;
+                                id = R.id.latest_music_version;
                                 MaterialTextView latestMusicVersion = ViewBindings.findChildViewById(view, R.id.latest_music_version);
                                 if (latestMusicVersion != null) {
-                                    i = R.id.latest_revanced_version;
+                                    id = R.id.latest_revanced_version;
                                     MaterialTextView latestRevancedVersion = ViewBindings.findChildViewById(view, R.id.latest_revanced_version);
                                     if (latestRevancedVersion != null) {
-                                        i = R.id.latest_updater_version;
+                                        id = R.id.latest_updater_version;
                                         MaterialTextView latestUpdaterVersion = ViewBindings.findChildViewById(view, R.id.latest_updater_version);
                                         if (latestUpdaterVersion != null) {
-                                            i = R.id.latest_x_version;
+                                            id = R.id.latest_x_version;
                                             MaterialTextView latestXVersion = ViewBindings.findChildViewById(view, R.id.latest_x_version);
                                             if (latestXVersion != null) {
-                                                i = R.id.microg_download_button;
+                                                id = R.id.microg_download_button;
                                                 Button microgDownloadButton = ViewBindings.findChildViewById(view, R.id.microg_download_button);
                                                 if (microgDownloadButton != null) {
-                                                    i = R.id.microg_download_progress;
+                                                    id = R.id.microg_download_progress;
                                                     LinearProgressIndicator microgDownloadProgress = ViewBindings.findChildViewById(view, R.id.microg_download_progress);
                                                     if (microgDownloadProgress != null) {
-                                                        i = R.id.microg_info_card;
+                                                        id = R.id.microg_info_card;
                                                         MaterialCardView microgInfoCard = ViewBindings.findChildViewById(view, R.id.microg_info_card);
                                                         if (microgInfoCard != null) {
-                                                            i = R.id.microg_title;
+                                                            id = R.id.microg_title;
                                                             MaterialTextView microgTitle = ViewBindings.findChildViewById(view, R.id.microg_title);
                                                             if (microgTitle != null) {
-                                                                i = R.id.microg_update_status;
+                                                                id = R.id.microg_update_status;
                                                                 MaterialTextView microgUpdateStatus = ViewBindings.findChildViewById(view, R.id.microg_update_status);
                                                                 if (microgUpdateStatus != null) {
-                                                                    i = R.id.music_download_button;
+                                                                    id = R.id.music_download_button;
                                                                     Button musicDownloadButton = ViewBindings.findChildViewById(view, R.id.music_download_button);
                                                                     if (musicDownloadButton != null) {
-                                                                        i = R.id.music_download_progress;
+                                                                        id = R.id.music_download_progress;
                                                                         LinearProgressIndicator musicDownloadProgress = ViewBindings.findChildViewById(view, R.id.music_download_progress);
                                                                         if (musicDownloadProgress != null) {
-                                                                            i = R.id.music_info_card;
+                                                                            id = R.id.music_info_card;
                                                                             MaterialCardView musicInfoCard = ViewBindings.findChildViewById(view, R.id.music_info_card);
                                                                             if (musicInfoCard != null) {
-                                                                                i = R.id.music_title;
+                                                                                id = R.id.music_title;
                                                                                 MaterialTextView musicTitle = ViewBindings.findChildViewById(view, R.id.music_title);
                                                                                 if (musicTitle != null) {
-                                                                                    i = R.id.music_update_status;
+                                                                                    id = R.id.music_update_status;
                                                                                     MaterialTextView musicUpdateStatus = ViewBindings.findChildViewById(view, R.id.music_update_status);
                                                                                     if (musicUpdateStatus != null) {
-                                                                                        i = R.id.revanced_download_button;
+                                                                                        id = R.id.revanced_download_button;
                                                                                         Button revancedDownloadButton = ViewBindings.findChildViewById(view, R.id.revanced_download_button);
                                                                                         if (revancedDownloadButton != null) {
-                                                                                            i = R.id.revanced_download_progress;
+                                                                                            id = R.id.revanced_download_progress;
                                                                                             LinearProgressIndicator revancedDownloadProgress = ViewBindings.findChildViewById(view, R.id.revanced_download_progress);
                                                                                             if (revancedDownloadProgress != null) {
-                                                                                                i = R.id.revanced_info_card;
+                                                                                                id = R.id.revanced_info_card;
                                                                                                 MaterialCardView revancedInfoCard = ViewBindings.findChildViewById(view, R.id.revanced_info_card);
                                                                                                 if (revancedInfoCard != null) {
-                                                                                                    i = R.id.revanced_title;
+                                                                                                    id = R.id.revanced_title;
                                                                                                     MaterialTextView revancedTitle = ViewBindings.findChildViewById(view, R.id.revanced_title);
                                                                                                     if (revancedTitle != null) {
-                                                                                                        i = R.id.revanced_update_status;
+                                                                                                        id = R.id.revanced_update_status;
                                                                                                         MaterialTextView revancedUpdateStatus = ViewBindings.findChildViewById(view, R.id.revanced_update_status);
                                                                                                         if (revancedUpdateStatus != null) {
                                                                                                             // Unlike the per-app views, the scroll container,
                                                                                                             // the swipe-to-refresh layout and the toolbar are
                                                                                                             // single views. They are still required, so a layout
                                                                                                             // without any one of them fails here.
-                                                                                                            i = R.id.scrollView;
+                                                                                                            id = R.id.scrollView;
                                                                                                             NestedScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                                                             if (scrollView != null) {
-                                                                                                                i = R.id.swipeRefreshLayout;
+                                                                                                                id = R.id.swipeRefreshLayout;
                                                                                                                 SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, R.id.swipeRefreshLayout);
                                                                                                                 if (swipeRefreshLayout != null) {
-                                                                                                                    i = R.id.topAppBar;
+                                                                                                                    id = R.id.topAppBar;
                                                                                                                     MaterialToolbar topAppBar = ViewBindings.findChildViewById(view, R.id.topAppBar);
                                                                                                                     if (topAppBar != null) {
-                                                                                                                        i = R.id.updater_download_button;
+                                                                                                                        id = R.id.updater_download_button;
                                                                                                                         Button updaterDownloadButton = ViewBindings.findChildViewById(view, R.id.updater_download_button);
                                                                                                                         if (updaterDownloadButton != null) {
-                                                                                                                            i = R.id.updater_download_progress;
+                                                                                                                            id = R.id.updater_download_progress;
                                                                                                                             LinearProgressIndicator updaterDownloadProgress = ViewBindings.findChildViewById(view, R.id.updater_download_progress);
                                                                                                                             if (updaterDownloadProgress != null) {
-                                                                                                                                i = R.id.updater_info_card;
+                                                                                                                                id = R.id.updater_info_card;
                                                                                                                                 MaterialCardView updaterInfoCard = ViewBindings.findChildViewById(view, R.id.updater_info_card);
                                                                                                                                 if (updaterInfoCard != null) {
-                                                                                                                                    i = R.id.updater_title;
+                                                                                                                                    id = R.id.updater_title;
                                                                                                                                     MaterialTextView updaterTitle = ViewBindings.findChildViewById(view, R.id.updater_title);
                                                                                                                                     if (updaterTitle != null) {
-                                                                                                                                        i = R.id.updater_update_status;
+                                                                                                                                        id = R.id.updater_update_status;
                                                                                                                                         MaterialTextView updaterUpdateStatus = ViewBindings.findChildViewById(view, R.id.updater_update_status);
                                                                                                                                         if (updaterUpdateStatus != null) {
-                                                                                                                                            i = R.id.x_download_button;
+                                                                                                                                            id = R.id.x_download_button;
                                                                                                                                             Button xDownloadButton = ViewBindings.findChildViewById(view, R.id.x_download_button);
                                                                                                                                             if (xDownloadButton != null) {
-                                                                                                                                                i = R.id.x_download_progress;
+                                                                                                                                                id = R.id.x_download_progress;
                                                                                                                                                 LinearProgressIndicator xDownloadProgress = ViewBindings.findChildViewById(view, R.id.x_download_progress);
                                                                                                                                                 if (xDownloadProgress != null) {
-                                                                                                                                                    i = R.id.x_info_card;
+                                                                                                                                                    id = R.id.x_info_card;
                                                                                                                                                     MaterialCardView xInfoCard = ViewBindings.findChildViewById(view, R.id.x_info_card);
                                                                                                                                                     if (xInfoCard != null) {
-                                                                                                                                                        i = R.id.x_title;
+                                                                                                                                                        id = R.id.x_title;
                                                                                                                                                         MaterialTextView xTitle = ViewBindings.findChildViewById(view, R.id.x_title);
                                                                                                                                                         if (xTitle != null) {
-                                                                                                                                                            i = R.id.x_update_status;
+                                                                                                                                                            id = R.id.x_update_status;
                                                                                                                                                             MaterialTextView xUpdateStatus = ViewBindings.findChildViewById(view, R.id.x_update_status);
                                                                                                                                                             if (xUpdateStatus != null) {
                                                                                                                                                                 // Reached only when all 38 lookups above returned
@@ -334,9 +334,9 @@ public final class ActivityMainBinding implements ViewBinding {
             }
         }
         // Reached as soon as any lookup returns null. The nesting stops at the first missing view,
-        // so i holds that view's id and later ids are never checked. With two views missing, only
+        // so id holds that view's id and later ids are never checked. With two views missing, only
         // the one earlier in the lookup order is reported.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         // getResourceName gives the full name in package:type/entry form, for example
         // it.jalrevex.revancedupdater:id/x_title, so the message names the missing view, not a bare
         // number.
